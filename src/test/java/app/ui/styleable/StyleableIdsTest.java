@@ -15,9 +15,8 @@ class StyleableIdsTest {
    @Test
    void everyIdIsFoundAtItsOwnIndexInStrictlyAscendingArrays() throws IllegalAccessException {
       int arrays = 0;
-      for (Field field : StyleableIds.class.getDeclaredFields()) {
-         int modifiers = field.getModifiers();
-         if (!Modifier.isPublic(modifiers) || !Modifier.isStatic(modifiers) || field.getType() != int[].class) {
+      for (Field field : StyleableIds.class.getFields()) {
+         if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int[].class) {
             continue;
          }
          arrays++;
